@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's composer constants.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker empty = new EmptyMarker();
+}

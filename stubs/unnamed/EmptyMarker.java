@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's marker of a slot not yet written.
+package unnamed;
+
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's observable state.
+package unnamed;
+
+public interface ObservableValue {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's icon set: the cached rounded update icons, null until first built.
+package unnamed;
+
+public final class RoundedIconCache {
+    public static ImageVector update;
+}
