@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The title box's layer block: it sets its node's alpha.
- */
+// The title box's layer block: it sets its node's alpha.
 public final class AlphaLambda implements PropertyBlock {
     public final float alpha;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The title's launched task: it makes the title visible.
- */
+// The title's launched task: it makes the title visible.
 public final class StateTask implements BiFunction {
     public final ObservableValue state;
     public final int opIndex;

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The title's text; a null modifier or style takes the toolkit's defaults.
- */
+// The title's text; a null modifier or style takes the toolkit's defaults.
 public final class TitleView {
     public static void render(int changed, Composer composer, UiModifier modifier, String text, TextStyle style) {
         int defaults = (modifier == null ? 2 : 0) | (style == null ? 4 : 0);
