@@ -149,7 +149,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = UiCache.clearIcon;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorHelper.black);
             PathCommands path = new PathCommands(5, (byte) 0);
             path.moveTo(19.0f, 6.41f);
@@ -257,7 +256,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = UiCache.celebrationIcon;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             long color = ColorHelper.black;
             SolidFill fill = new SolidFill(color);
             ArrayList arrayList = new ArrayList<>(32);
@@ -355,7 +353,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = RoundedIconCache.update;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorHelper.black);
             PathCommands path = new PathCommands(5, (byte) 0);
             path.moveTo(11.0f, 8.75f);
@@ -427,7 +424,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = AddIconCache.add;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorHelper.black);
             PathCommands path = new PathCommands(5, (byte) 0);
             path.moveTo(19.0f, 13.0f);
@@ -465,7 +461,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = FilledIconCache.remove;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorHelper.black);
             ArrayList arrayList = new ArrayList<>(32);
             arrayList.add(new MoveToNode(19.0f, 13.0f));
@@ -492,7 +487,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = StyleConverters.myLocationIcon;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorHelper.black);
             PathCommands path = new PathCommands(5, (byte) 0);
             path.moveTo(12.0f, 8.0f);
@@ -562,7 +556,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = FilledIconCache.straighten;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Straighten", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorHelper.black);
             PathCommands path = new PathCommands(5, (byte) 0);
             path.moveTo(21.0f, 6.0f);
@@ -617,7 +610,6 @@ public final class DispatchLambda implements BiFunction {
         ImageVector imageVector = CollectionUtils.accessTimeIcon;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
             long color = ColorHelper.black;
             SolidFill fill = new SolidFill(color);
             PathCommands path = new PathCommands(5, (byte) 0);
