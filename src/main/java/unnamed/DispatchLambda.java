@@ -258,12 +258,12 @@ public final class DispatchLambda implements BiFunction {
             VectorBuilder builder = new VectorBuilder("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long color = ColorHelper.black;
             SolidFill fill = new SolidFill(color);
-            ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new MoveToNode(2.0f, 22.0f));
-            arrayList.add(new RelativeLineNode(14.0f, -5.0f));
-            arrayList.add(new RelativeLineNode(-9.0f, -9.0f));
-            arrayList.add(CloseNode.INSTANCE);
-            VectorBuilder.addPath(builder, arrayList, fill, null, 1.0f, 2, 1.0f);
+            ArrayList<PathNode> nodes = new ArrayList<>(32);
+            nodes.add(new MoveToNode(2.0f, 22.0f));
+            nodes.add(new RelativeLineNode(14.0f, -5.0f));
+            nodes.add(new RelativeLineNode(-9.0f, -9.0f));
+            nodes.add(CloseNode.INSTANCE);
+            VectorBuilder.addPath(builder, nodes, fill, null, 1.0f, 2, 1.0f);
             SolidFill fill2 = new SolidFill(color);
             PathCommands path = new PathCommands(5, (byte) 0);
             path.moveTo(14.53f, 12.53f);
@@ -462,14 +462,14 @@ public final class DispatchLambda implements BiFunction {
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill fill = new SolidFill(ColorHelper.black);
-            ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new MoveToNode(19.0f, 13.0f));
-            arrayList.add(new HorizontalLineNode(5.0f));
-            arrayList.add(new RelativeVerticalLineNode(-2.0f));
-            arrayList.add(new RelativeHorizontalLineNode(14.0f));
-            arrayList.add(new RelativeVerticalLineNode(2.0f));
-            arrayList.add(CloseNode.INSTANCE);
-            VectorBuilder.addPath(builder, arrayList, fill, null, 1.0f, 2, 1.0f);
+            ArrayList<PathNode> nodes = new ArrayList<>(32);
+            nodes.add(new MoveToNode(19.0f, 13.0f));
+            nodes.add(new HorizontalLineNode(5.0f));
+            nodes.add(new RelativeVerticalLineNode(-2.0f));
+            nodes.add(new RelativeHorizontalLineNode(14.0f));
+            nodes.add(new RelativeVerticalLineNode(2.0f));
+            nodes.add(CloseNode.INSTANCE);
+            VectorBuilder.addPath(builder, nodes, fill, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             FilledIconCache.remove = imageVector;
         }
@@ -627,15 +627,15 @@ public final class DispatchLambda implements BiFunction {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 2, 1.0f);
             SolidFill fill2 = new SolidFill(color);
-            ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new MoveToNode(12.5f, 7.0f));
-            arrayList.add(new HorizontalLineNode(11.0f));
-            arrayList.add(new RelativeVerticalLineNode(6.0f));
-            arrayList.add(new RelativeLineNode(5.25f, 3.15f));
-            arrayList.add(new RelativeLineNode(0.75f, -1.23f));
-            arrayList.add(new RelativeLineNode(-4.5f, -2.67f));
-            arrayList.add(CloseNode.INSTANCE);
-            VectorBuilder.addPath(builder, arrayList, fill2, null, 1.0f, 2, 1.0f);
+            ArrayList<PathNode> nodes = new ArrayList<>(32);
+            nodes.add(new MoveToNode(12.5f, 7.0f));
+            nodes.add(new HorizontalLineNode(11.0f));
+            nodes.add(new RelativeVerticalLineNode(6.0f));
+            nodes.add(new RelativeLineNode(5.25f, 3.15f));
+            nodes.add(new RelativeLineNode(0.75f, -1.23f));
+            nodes.add(new RelativeLineNode(-4.5f, -2.67f));
+            nodes.add(CloseNode.INSTANCE);
+            VectorBuilder.addPath(builder, nodes, fill2, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             CollectionUtils.accessTimeIcon = imageVector;
         }
