@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's icon set: the cached rounded update icons, null until first built.
+// Stand-in for the UI toolkit's icon set: the cached rounded update icon, null until first built.
 package unnamed;
 
 public final class RoundedIconCache {

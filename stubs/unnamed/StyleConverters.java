@@ -1,9 +1,7 @@
-// Stand-in for the map library's expression converter; also holds the UI toolkit's cached my-location icon.
+// Stand-in for the map library's expression converter.
 package unnamed;
 
 public final class StyleConverters {
-    public static ImageVector myLocationIcon;
-
     // Nested PatternSources become nested arrays.
     public static StyleExpression toExpression(PatternSource source) {
         Object[] array = new Object[source.arguments.length + 1];

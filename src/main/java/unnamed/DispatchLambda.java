@@ -146,7 +146,7 @@ public final class DispatchLambda implements BiFunction {
         }
         // The vector is built once, on first use, and kept in a static field; later calls reuse
         // it. The path is drawn in a 24 by 24 viewport, so all coordinates lie within 0 to 24.
-        ImageVector imageVector = UiCache.clearIcon;
+        ImageVector imageVector = FilledIconCache.clear;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill fill = new SolidFill(ColorHelper.black);
@@ -166,7 +166,7 @@ public final class DispatchLambda implements BiFunction {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
-            UiCache.clearIcon = imageVector;
+            FilledIconCache.clear = imageVector;
         }
         // The content description is passed so accessibility services announce the icon. The
         // trailing 48 and 12 are the composer flag arguments for this call.
@@ -253,7 +253,7 @@ public final class DispatchLambda implements BiFunction {
         }
         // Built once and cached in a static field. This icon is five filled paths drawn in a 24 by
         // 24 viewport.
-        ImageVector imageVector = UiCache.celebrationIcon;
+        ImageVector imageVector = FilledIconCache.celebration;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long color = ColorHelper.black;
@@ -317,7 +317,7 @@ public final class DispatchLambda implements BiFunction {
             path4.close();
             VectorBuilder.addPath(builder, path4.nodes, fill5, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
-            UiCache.celebrationIcon = imageVector;
+            FilledIconCache.celebration = imageVector;
         }
         // No content description is given, so accessibility services treat this icon as
         // decorative.
@@ -421,7 +421,7 @@ public final class DispatchLambda implements BiFunction {
         }
         // Built once and cached. Drawn as a plus shape, two units thick, spanning 5 to 19 in both
         // axes.
-        ImageVector imageVector = AddIconCache.add;
+        ImageVector imageVector = FilledIconCache.add;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill fill = new SolidFill(ColorHelper.black);
@@ -442,7 +442,7 @@ public final class DispatchLambda implements BiFunction {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
-            AddIconCache.add = imageVector;
+            FilledIconCache.add = imageVector;
         }
         long tint = ((Palette) composer.consume(ThemeLocals.palette)).iconTint;
         // Sized to 32 and tinted with the palette's icon tint, the same as the decrement icon, so
@@ -484,7 +484,7 @@ public final class DispatchLambda implements BiFunction {
             return UnitResult.INSTANCE;
         }
         // Cached in a static field after the first build.
-        ImageVector imageVector = StyleConverters.myLocationIcon;
+        ImageVector imageVector = FilledIconCache.myLocation;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill fill = new SolidFill(ColorHelper.black);
@@ -521,7 +521,7 @@ public final class DispatchLambda implements BiFunction {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
-            StyleConverters.myLocationIcon = imageVector;
+            FilledIconCache.myLocation = imageVector;
         }
         IconRenderer.render(imageVector, "My Location", null, ((Palette) composer.consume(ThemeLocals.palette)).iconTint, composer, 48, 4);
         return UnitResult.INSTANCE;
@@ -607,7 +607,7 @@ public final class DispatchLambda implements BiFunction {
             return UnitResult.INSTANCE;
         }
         // Built once and cached. The second path draws the clock hands inside the ring.
-        ImageVector imageVector = CollectionUtils.accessTimeIcon;
+        ImageVector imageVector = FilledIconCache.accessTime;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long color = ColorHelper.black;
@@ -637,7 +637,7 @@ public final class DispatchLambda implements BiFunction {
             nodes.add(CloseNode.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill2, null, 1.0f, 2, 1.0f);
             imageVector = builder.build();
-            CollectionUtils.accessTimeIcon = imageVector;
+            FilledIconCache.accessTime = imageVector;
         }
         IconRenderer.render(imageVector, null, SizeModifiers.size(modifier, 18.0f), ColorHelper.contrast, composer, 3504, 0);
         return UnitResult.INSTANCE;

@@ -111,11 +111,11 @@ public class ComposeTest {
             assertEquals((Float) expected[4], leaf.size, 0.0f);
             assertSame(vector, composeLeaf((Integer) expected[0]).content);
         }
-        List<PathNode> clear = UiCache.clearIcon.paths.get(0).nodes;
+        List<PathNode> clear = FilledIconCache.clear.paths.get(0).nodes;
         assertEquals("M19.0,6.41 L17.59,5.0 L12.0,10.59 L6.41,5.0 L5.0,6.41 L10.59,12.0 L5.0,17.59 L6.41,19.0 "
                 + "L12.0,13.41 L17.59,19.0 L19.0,17.59 L13.41,12.0 Z",
                 clear.stream().map(PathNode::toString).collect(Collectors.joining(" ")));
-        assertEquals(5, UiCache.celebrationIcon.paths.size());
+        assertEquals(5, FilledIconCache.celebration.paths.size());
     }
 
     @Test
