@@ -195,7 +195,7 @@ public final class DispatchLambda implements BiFunction {
         // tween with the standard easing. Starting false means the title fades in once the
         // launched task flips the flag.
         ObservableValue alpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f,
-                UiCache.tween(800, 2, easing), composer, 3072, 20);
+                AnimationSpecs.tween(800, 2, easing), composer, 3072, 20);
         // The key is the constant 0L, so the task is only created when the slot is first empty. It
         // is not recreated on later recompositions.
         boolean keyChanged = composer.changedLong(0L);
