@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BoxLayout {
+    // A box's default content alignment.
+    public static final Object topStart = "TopStart";
+
     public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment, propagateMinConstraints);
     }

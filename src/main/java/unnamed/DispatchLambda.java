@@ -215,7 +215,7 @@ public final class DispatchLambda implements BiFunction {
             composer.updateRememberedValue(layerBlock);
         }
         UiModifier layered = ModifierOps.withLayer(modifier, (PropertyBlock) layerBlock);
-        LayoutPolicy policy = BoxLayout.policy(ContextKey.boxAlignment, false);
+        LayoutPolicy policy = BoxLayout.policy(BoxLayout.topStart, false);
         // The compound key hash is stored on the node so it can be matched to its place in the
         // composition.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
