@@ -594,9 +594,9 @@ public final class DispatchLambda implements BiFunction {
             imageVector = builder.build();
             FilledIconCache.straighten = imageVector;
         }
-        // Sized to 18 with the contrast colour and no content description, so it is decorative.
+        // Sized to 18, in white, with no content description, so it is decorative.
         // The access-time icon below uses the same size and colour.
-        IconRenderer.render(imageVector, null, SizeModifiers.size(modifier, 18.0f), ColorHelper.contrast, composer, 3504, 0);
+        IconRenderer.render(imageVector, null, SizeModifiers.size(modifier, 18.0f), ColorHelper.white, composer, 3504, 0);
         return UnitResult.INSTANCE;
     }
 
@@ -639,7 +639,7 @@ public final class DispatchLambda implements BiFunction {
             imageVector = builder.build();
             FilledIconCache.accessTime = imageVector;
         }
-        IconRenderer.render(imageVector, null, SizeModifiers.size(modifier, 18.0f), ColorHelper.contrast, composer, 3504, 0);
+        IconRenderer.render(imageVector, null, SizeModifiers.size(modifier, 18.0f), ColorHelper.white, composer, 3504, 0);
         return UnitResult.INSTANCE;
     }
 

@@ -98,8 +98,8 @@ public class ComposeTest {
             {8, "Filled.Add", "Increment", TINT, 32.0f},
             {9, "Filled.Remove", "Decrement", TINT, 32.0f},
             {10, "Filled.MyLocation", "My Location", TINT, 0.0f},
-            {13, "Filled.Straighten", null, ColorHelper.contrast, 18.0f},
-            {14, "Filled.AccessTime", null, ColorHelper.contrast, 18.0f},
+            {13, "Filled.Straighten", null, ColorHelper.white, 18.0f},
+            {14, "Filled.AccessTime", null, ColorHelper.white, 18.0f},
             {15, "AutoMirrored.Filled.ArrowBack", "Back", TINT, 0.0f},
         };
         for (Object[] expected : cases) {
