@@ -5,11 +5,9 @@ import org.maplibre.android.style.layers.Layer;
 
 public final class LayerHolder {
     public final Layer layer;
-    public final Layer styleLayer;
 
     public LayerHolder(Layer layer) {
         this.layer = layer;
-        this.styleLayer = layer;
     }
 
     public Layer requireLayer() {

@@ -24,5 +24,4 @@ public final class NodeSetters {
         });
         return UnitResult.INSTANCE;
     };
-    public static final BiFunction applyKeyHash = setKeyHash;
 }

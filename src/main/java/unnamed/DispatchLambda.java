@@ -119,7 +119,7 @@ public final class DispatchLambda implements BiFunction {
             case 28: {
                 MapLayerNode mapLayerNode = (MapLayerNode) first;
                 float zoom = (Float) second;
-                // requireLayer is used here, unlike setSourceLayer, which reads styleLayer
+                // requireLayer is used here, unlike setSourceLayer, which reads the layer
                 // directly. Layer.a() is called before the native setter, matching the order used
                 // in setSourceLayer.
                 Layer layer = ((LayerHolder) mapLayerNode.layerHolder).requireLayer();
@@ -235,7 +235,7 @@ public final class DispatchLambda implements BiFunction {
         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
         Integer boxedHash = keyHash;
         NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
-        NodeUpdater.updateKeyHash(composer, NodeSetters.applyKeyHash);
+        NodeUpdater.updateKeyHash(composer, NodeSetters.setKeyHash);
         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
         // The title text comes from the app_name string resource and is drawn inside the box,
         // whose layer applies the animated alpha.
@@ -706,7 +706,7 @@ public final class DispatchLambda implements BiFunction {
 
     private final UnitResult setSourceLayer(MapLayerNode mapLayerNode, String sourceLayer) {
         LayerHolder holder = (LayerHolder) mapLayerNode.layerHolder;
-        Layer layer = holder.styleLayer;
+        Layer layer = holder.layer;
         Layer.a();
         layer.nativeSetSourceLayer(sourceLayer);
         return UnitResult.INSTANCE;
