@@ -91,8 +91,6 @@ public final class DispatchLambda implements BiFunction {
                 // Only the first argument is returned, cast to Boolean; the second is ignored.
                 return (Boolean) first;
             case 18:
-                // Cases 18 and 19 run the same body: append the element to the context.
-                return ((ExecutionContext) first).plus((ContextElement) second);
             case 19:
                 return ((ExecutionContext) first).plus((ContextElement) second);
             case 20:
@@ -221,20 +219,18 @@ public final class DispatchLambda implements BiFunction {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentLocals();
         UiModifier materialized = ModifierMaterializer.materialize(composer, layered);
-        NodeOp factory = NodeSetters.create;
         // On first composition, while inserting, a new layout node is created; on later
         // compositions the existing node is reused. The node setters after this must run between
         // startNode and endNode.
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(factory);
+            composer.createNode(NodeSetters.create);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-        Integer boxedHash = keyHash;
-        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
         NodeUpdater.updateKeyHash(composer, NodeSetters.setKeyHash);
         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
         // The title text comes from the app_name string resource and is drawn inside the box,
@@ -698,10 +694,8 @@ public final class DispatchLambda implements BiFunction {
 
     private final Object saveRange(MapScope mapScope, BoundsHolder boundsHolder) {
         // Returns a two-element list, [start, end], taken as ints from the holder's range.
-        Integer[] values = new Integer[2];
-        values[0] = ((RangeValue) boundsHolder.range.start).getIntValue();
-        values[1] = ((RangeValue) boundsHolder.range.end).getIntValue();
-        return CollectionUtils.listOf(values);
+        return CollectionUtils.listOf(((RangeValue) boundsHolder.range.start).getIntValue(),
+                ((RangeValue) boundsHolder.range.end).getIntValue());
     }
 
     private final UnitResult setSourceLayer(MapLayerNode mapLayerNode, String sourceLayer) {
